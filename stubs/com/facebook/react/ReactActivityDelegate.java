@@ -18,6 +18,11 @@ public class ReactActivityDelegate {
     return false;
   }
 
+  /** Loads the main component into a root view and shows it as the activity's content. */
   public void onCreate(Bundle savedInstanceState) {
+    ReactRootView rootView = new ReactRootView(mActivity);
+    rootView.setIsFabric(isFabricEnabled());
+    rootView.startReactApplication(mMainComponentName);
+    mActivity.setContentView(rootView);
   }
 }
