@@ -19,7 +19,7 @@ import dalvik.system.DelegateLastClassLoader;
  * Each method touches exactly one platform API that older Android releases lack, so a caller must
  * check the running SDK level before calling any of them.
  */
-public final /* synthetic */ class zzf$$ExternalSyntheticApiModelOutline0 {
+public final /* synthetic */ class PlatformApiHelpers {
     /**
      * The arguments are the counts of encrypted blocks, then skipped clear blocks, in the
      * repeating pattern.

@@ -23,37 +23,37 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class ApiModelOutlineTest {
+public class PlatformApiHelpersTest {
   @Test
   public void patternHasEncryptedThenSkippedBlocks() {
-    MediaCodec.CryptoInfo.Pattern pattern = zzf$$ExternalSyntheticApiModelOutline0.m(1, 9);
+    MediaCodec.CryptoInfo.Pattern pattern = PlatformApiHelpers.m(1, 9);
     assertEquals(1, pattern.getEncryptBlocks());
     assertEquals(9, pattern.getSkipBlocks());
   }
 
   @Test
   public void filterHasColourAndMode() {
-    BlendModeColorFilter filter = zzf$$ExternalSyntheticApiModelOutline0.m(Color.RED, BlendMode.MULTIPLY);
+    BlendModeColorFilter filter = PlatformApiHelpers.m(Color.RED, BlendMode.MULTIPLY);
     assertEquals(Color.RED, filter.getColor());
     assertEquals(BlendMode.MULTIPLY, filter.getMode());
   }
 
   @Test
   public void buildersMakeTheirEvents() {
-    NetworkEvent network = zzf$$ExternalSyntheticApiModelOutline0.m()
+    NetworkEvent network = PlatformApiHelpers.m()
         .setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build();
     assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, network.getNetworkType());
-    PlaybackErrorEvent error = zzf$$ExternalSyntheticApiModelOutline0.m_2()
+    PlaybackErrorEvent error = PlatformApiHelpers.m_2()
         .setException(new IOException("offline"))
         .setErrorCode(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED).build();
     assertEquals(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED, error.getErrorCode());
-    PlaybackMetrics metrics = zzf$$ExternalSyntheticApiModelOutline0.m_3()
+    PlaybackMetrics metrics = PlatformApiHelpers.m_3()
         .setMediaDurationMillis(42_000).build();
     assertEquals(42_000, metrics.getMediaDurationMillis());
-    PlaybackStateEvent state = zzf$$ExternalSyntheticApiModelOutline0.m_4()
+    PlaybackStateEvent state = PlatformApiHelpers.m_4()
         .setState(PlaybackStateEvent.STATE_PLAYING).build();
     assertEquals(PlaybackStateEvent.STATE_PLAYING, state.getState());
-    TrackChangeEvent track = zzf$$ExternalSyntheticApiModelOutline0.m(TrackChangeEvent.TRACK_TYPE_AUDIO)
+    TrackChangeEvent track = PlatformApiHelpers.m(TrackChangeEvent.TRACK_TYPE_AUDIO)
         .build();
     assertEquals(TrackChangeEvent.TRACK_TYPE_AUDIO, track.getTrackType());
   }
@@ -61,13 +61,13 @@ public class ApiModelOutlineTest {
   @Test
   public void loaderDelegatesToGivenParent() {
     ClassLoader parent = getClass().getClassLoader();
-    assertSame(parent, zzf$$ExternalSyntheticApiModelOutline0.m("extra.dex", parent).getParent());
+    assertSame(parent, PlatformApiHelpers.m("extra.dex", parent).getParent());
   }
 
   @Test
   public void setsCutoutMode() {
     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-    zzf$$ExternalSyntheticApiModelOutline0.m(
+    PlatformApiHelpers.m(
         params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
     assertEquals(
         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
@@ -78,8 +78,8 @@ public class ApiModelOutlineTest {
   public void setsAndReadsCursor() {
     ReactEditText input = new ReactEditText(RuntimeEnvironment.getApplication());
     Drawable cursor = new ColorDrawable(Color.BLUE);
-    zzf$$ExternalSyntheticApiModelOutline0.m$3(input, cursor);
-    assertSame(cursor, zzf$$ExternalSyntheticApiModelOutline0.m(input));
+    PlatformApiHelpers.m$3(input, cursor);
+    assertSame(cursor, PlatformApiHelpers.m(input));
   }
 
   @Test
@@ -88,9 +88,9 @@ public class ApiModelOutlineTest {
     Drawable handle = new ColorDrawable(Color.RED);
     Drawable left = new ColorDrawable(Color.GREEN);
     Drawable right = new ColorDrawable(Color.BLUE);
-    zzf$$ExternalSyntheticApiModelOutline0.m(input, handle);
-    zzf$$ExternalSyntheticApiModelOutline0.m$1(input, left);
-    zzf$$ExternalSyntheticApiModelOutline0.m$2(input, right);
+    PlatformApiHelpers.m(input, handle);
+    PlatformApiHelpers.m$1(input, left);
+    PlatformApiHelpers.m$2(input, right);
     assertSame(handle, input.getTextSelectHandle());
     assertSame(left, input.getTextSelectHandleLeft());
     assertSame(right, input.getTextSelectHandleRight());
