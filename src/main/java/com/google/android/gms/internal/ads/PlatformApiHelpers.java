@@ -24,32 +24,32 @@ public final /* synthetic */ class PlatformApiHelpers {
      * The arguments are the counts of encrypted blocks, then skipped clear blocks, in the
      * repeating pattern.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static /* synthetic */ BlendModeColorFilter m(int i, BlendMode blendMode) {
-        return new BlendModeColorFilter(i, blendMode);
+    public static /* synthetic */ BlendModeColorFilter newBlendModeColorFilter(int color, BlendMode blendMode) {
+        return new BlendModeColorFilter(color, blendMode);
     }
 
-    public static /* synthetic */ NetworkEvent.Builder m() {
+    public static /* synthetic */ NetworkEvent.Builder newNetworkEventBuilder() {
         return new NetworkEvent.Builder();
     }
 
-    public static /* synthetic */ PlaybackErrorEvent.Builder m_2() {
+    public static /* synthetic */ PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static /* synthetic */ PlaybackMetrics.Builder m_3() {
+    public static /* synthetic */ PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static /* synthetic */ PlaybackStateEvent.Builder m_4() {
+    public static /* synthetic */ PlaybackStateEvent.Builder newPlaybackStateEventBuilder() {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder m(int i) {
-        return new TrackChangeEvent.Builder(i);
+    public static /* synthetic */ TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+        return new TrackChangeEvent.Builder(trackType);
     }
 
     public static /* synthetic */ void m_5() {
@@ -59,34 +59,34 @@ public final /* synthetic */ class PlatformApiHelpers {
      * This loader searches its own dex path before delegating to the parent, so its classes shadow
      * same-named parent classes.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * The value should be one of the LAYOUT_IN_DISPLAY_CUTOUT_MODE constants.
      */
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+        layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
-    public static /* synthetic */ Drawable m(ReactEditText reactEditText) {
+    public static /* synthetic */ Drawable getTextCursorDrawable(ReactEditText reactEditText) {
         return reactEditText.getTextCursorDrawable();
     }
 
-    public static /* synthetic */ void m$3(ReactEditText reactEditText, Drawable drawable) {
+    public static /* synthetic */ void setTextCursorDrawable(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextCursorDrawable(drawable);
     }
 
-    public static /* synthetic */ void m(ReactEditText reactEditText, Drawable drawable) {
+    public static /* synthetic */ void setTextSelectHandle(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandle(drawable);
     }
 
-    public static /* synthetic */ void m$1(ReactEditText reactEditText, Drawable drawable) {
+    public static /* synthetic */ void setTextSelectHandleLeft(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandleLeft(drawable);
     }
 
-    public static /* synthetic */ void m$2(ReactEditText reactEditText, Drawable drawable) {
+    public static /* synthetic */ void setTextSelectHandleRight(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandleRight(drawable);
     }
 }

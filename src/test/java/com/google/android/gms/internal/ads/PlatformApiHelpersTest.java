@@ -26,48 +26,50 @@ import org.robolectric.RuntimeEnvironment;
 public class PlatformApiHelpersTest {
   @Test
   public void patternHasEncryptedThenSkippedBlocks() {
-    MediaCodec.CryptoInfo.Pattern pattern = PlatformApiHelpers.m(1, 9);
+    MediaCodec.CryptoInfo.Pattern pattern = PlatformApiHelpers.newCryptoInfoPattern(1, 9);
     assertEquals(1, pattern.getEncryptBlocks());
     assertEquals(9, pattern.getSkipBlocks());
   }
 
   @Test
   public void filterHasColourAndMode() {
-    BlendModeColorFilter filter = PlatformApiHelpers.m(Color.RED, BlendMode.MULTIPLY);
+    BlendModeColorFilter filter =
+        PlatformApiHelpers.newBlendModeColorFilter(Color.RED, BlendMode.MULTIPLY);
     assertEquals(Color.RED, filter.getColor());
     assertEquals(BlendMode.MULTIPLY, filter.getMode());
   }
 
   @Test
   public void buildersMakeTheirEvents() {
-    NetworkEvent network = PlatformApiHelpers.m()
+    NetworkEvent network = PlatformApiHelpers.newNetworkEventBuilder()
         .setNetworkType(NetworkEvent.NETWORK_TYPE_WIFI).build();
     assertEquals(NetworkEvent.NETWORK_TYPE_WIFI, network.getNetworkType());
-    PlaybackErrorEvent error = PlatformApiHelpers.m_2()
+    PlaybackErrorEvent error = PlatformApiHelpers.newPlaybackErrorEventBuilder()
         .setException(new IOException("offline"))
         .setErrorCode(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED).build();
     assertEquals(PlaybackErrorEvent.ERROR_IO_NETWORK_CONNECTION_FAILED, error.getErrorCode());
-    PlaybackMetrics metrics = PlatformApiHelpers.m_3()
+    PlaybackMetrics metrics = PlatformApiHelpers.newPlaybackMetricsBuilder()
         .setMediaDurationMillis(42_000).build();
     assertEquals(42_000, metrics.getMediaDurationMillis());
-    PlaybackStateEvent state = PlatformApiHelpers.m_4()
+    PlaybackStateEvent state = PlatformApiHelpers.newPlaybackStateEventBuilder()
         .setState(PlaybackStateEvent.STATE_PLAYING).build();
     assertEquals(PlaybackStateEvent.STATE_PLAYING, state.getState());
-    TrackChangeEvent track = PlatformApiHelpers.m(TrackChangeEvent.TRACK_TYPE_AUDIO)
-        .build();
+    TrackChangeEvent track =
+        PlatformApiHelpers.newTrackChangeEventBuilder(TrackChangeEvent.TRACK_TYPE_AUDIO).build();
     assertEquals(TrackChangeEvent.TRACK_TYPE_AUDIO, track.getTrackType());
   }
 
   @Test
   public void loaderDelegatesToGivenParent() {
     ClassLoader parent = getClass().getClassLoader();
-    assertSame(parent, PlatformApiHelpers.m("extra.dex", parent).getParent());
+    assertSame(
+        parent, PlatformApiHelpers.newDelegateLastClassLoader("extra.dex", parent).getParent());
   }
 
   @Test
   public void setsCutoutMode() {
     WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-    PlatformApiHelpers.m(
+    PlatformApiHelpers.setLayoutInDisplayCutoutMode(
         params, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
     assertEquals(
         WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
@@ -78,8 +80,8 @@ public class PlatformApiHelpersTest {
   public void setsAndReadsCursor() {
     ReactEditText input = new ReactEditText(RuntimeEnvironment.getApplication());
     Drawable cursor = new ColorDrawable(Color.BLUE);
-    PlatformApiHelpers.m$3(input, cursor);
-    assertSame(cursor, PlatformApiHelpers.m(input));
+    PlatformApiHelpers.setTextCursorDrawable(input, cursor);
+    assertSame(cursor, PlatformApiHelpers.getTextCursorDrawable(input));
   }
 
   @Test
@@ -88,9 +90,9 @@ public class PlatformApiHelpersTest {
     Drawable handle = new ColorDrawable(Color.RED);
     Drawable left = new ColorDrawable(Color.GREEN);
     Drawable right = new ColorDrawable(Color.BLUE);
-    PlatformApiHelpers.m(input, handle);
-    PlatformApiHelpers.m$1(input, left);
-    PlatformApiHelpers.m$2(input, right);
+    PlatformApiHelpers.setTextSelectHandle(input, handle);
+    PlatformApiHelpers.setTextSelectHandleLeft(input, left);
+    PlatformApiHelpers.setTextSelectHandleRight(input, right);
     assertSame(handle, input.getTextSelectHandle());
     assertSame(left, input.getTextSelectHandleLeft());
     assertSame(right, input.getTextSelectHandleRight());
