@@ -19,74 +19,77 @@ import dalvik.system.DelegateLastClassLoader;
  * Each method touches exactly one platform API that older Android releases lack, so a caller must
  * check the running SDK level before calling any of them.
  */
-public final /* synthetic */ class PlatformApiHelpers {
+public final class PlatformApiHelpers {
     /**
      * The arguments are the counts of encrypted blocks, then skipped clear blocks, in the
      * repeating pattern.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(int encryptBlocks, int skipBlocks) {
+    public static MediaCodec.CryptoInfo.Pattern newCryptoInfoPattern(
+            int encryptBlocks, int skipBlocks) {
         return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
-    public static /* synthetic */ BlendModeColorFilter newBlendModeColorFilter(int color, BlendMode blendMode) {
+    public static BlendModeColorFilter newBlendModeColorFilter(int color, BlendMode blendMode) {
         return new BlendModeColorFilter(color, blendMode);
     }
 
-    public static /* synthetic */ NetworkEvent.Builder newNetworkEventBuilder() {
+    public static NetworkEvent.Builder newNetworkEventBuilder() {
         return new NetworkEvent.Builder();
     }
 
-    public static /* synthetic */ PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
+    public static PlaybackErrorEvent.Builder newPlaybackErrorEventBuilder() {
         return new PlaybackErrorEvent.Builder();
     }
 
-    public static /* synthetic */ PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
+    public static PlaybackMetrics.Builder newPlaybackMetricsBuilder() {
         return new PlaybackMetrics.Builder();
     }
 
-    public static /* synthetic */ PlaybackStateEvent.Builder newPlaybackStateEventBuilder() {
+    public static PlaybackStateEvent.Builder newPlaybackStateEventBuilder() {
         return new PlaybackStateEvent.Builder();
     }
 
-    public static /* synthetic */ TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
+    public static TrackChangeEvent.Builder newTrackChangeEventBuilder(int trackType) {
         return new TrackChangeEvent.Builder(trackType);
     }
 
-    public static /* synthetic */ void m_5() {
+    public static void m_5() {
     }
 
     /**
      * This loader searches its own dex path before delegating to the parent, so its classes shadow
      * same-named parent classes.
      */
-    public static /* synthetic */ DelegateLastClassLoader newDelegateLastClassLoader(String dexPath, ClassLoader parent) {
+    public static DelegateLastClassLoader newDelegateLastClassLoader(
+            String dexPath, ClassLoader parent) {
         return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
      * The value should be one of the LAYOUT_IN_DISPLAY_CUTOUT_MODE constants.
      */
-    public static /* synthetic */ void setLayoutInDisplayCutoutMode(WindowManager.LayoutParams layoutParams, int cutoutMode) {
+    public static void setLayoutInDisplayCutoutMode(
+            WindowManager.LayoutParams layoutParams, int cutoutMode) {
         layoutParams.layoutInDisplayCutoutMode = cutoutMode;
     }
 
-    public static /* synthetic */ Drawable getTextCursorDrawable(ReactEditText reactEditText) {
+    public static Drawable getTextCursorDrawable(ReactEditText reactEditText) {
         return reactEditText.getTextCursorDrawable();
     }
 
-    public static /* synthetic */ void setTextCursorDrawable(ReactEditText reactEditText, Drawable drawable) {
+    public static void setTextCursorDrawable(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextCursorDrawable(drawable);
     }
 
-    public static /* synthetic */ void setTextSelectHandle(ReactEditText reactEditText, Drawable drawable) {
+    public static void setTextSelectHandle(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandle(drawable);
     }
 
-    public static /* synthetic */ void setTextSelectHandleLeft(ReactEditText reactEditText, Drawable drawable) {
+    public static void setTextSelectHandleLeft(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandleLeft(drawable);
     }
 
-    public static /* synthetic */ void setTextSelectHandleRight(ReactEditText reactEditText, Drawable drawable) {
+    public static void setTextSelectHandleRight(ReactEditText reactEditText, Drawable drawable) {
         reactEditText.setTextSelectHandleRight(drawable);
     }
 }
